@@ -1,0 +1,7 @@
+package com.dravivan.framework.enums;
+
+public enum PlatformEnums {
+    
+    PANDA_API
+    
+}
